@@ -36,6 +36,9 @@ public class Identification extends AppCompatActivity {
 
         String query = "Select * from bddecodeur where id = 1";
         SQLiteDatabase db = openOrCreateDatabase("SliteDb", Context.MODE_PRIVATE, null);
+        // first start: the table and its row 1, which starts with the drawn code and no password
+        db.execSQL("create table if not exists bddecodeur (id integer primary key, code integer, mdp integer)");
+        db.execSQL("insert or ignore into bddecodeur (id, code) values (1, ?)", new Object[]{val});
         Cursor c = db.rawQuery(query, null);
         int code = c.getColumnIndex("code");
         int mdp = c.getColumnIndex("mdp");
