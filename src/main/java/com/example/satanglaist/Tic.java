@@ -332,7 +332,7 @@ public class Tic extends AppCompatActivity {
         //Complete the following sentences Complete the following sentences : I would rather you …………. invite John to our party
 
         questionsList.add(new QuestionModel("Complete the following sentences Complete the following sentences : I would rather you ……………… invite John to our party.",
-                "a. don’t", "b. went", "c. didn’t", "", "", "", 2));
+                "a. don’t", "b. went", "c. didn’t", "", "", "", 3));
 
         //Complete the following sentences Complete the following sentences : I wish I …………... work on Saturdays.
 
@@ -430,7 +430,7 @@ public class Tic extends AppCompatActivity {
         //Fill in the blank space with the correct word from the brackets.: A car is ____ than a bicycle.
 
         questionsList.add(new QuestionModel("Fill in the blank space with the correct word from the brackets.: A car is ____ than a bicycle.",
-                "a. fastest", "b. fast", "c. faster", "", "", "", 2));
+                "a. fastest", "b. fast", "c. faster", "", "", "", 3));
 
         //Fill in the blank space with the correct word from the brackets.: My sister ____  rice everyday.
 
@@ -687,7 +687,7 @@ public class Tic extends AppCompatActivity {
 
         questionsList.add(new QuestionModel("Select the correct words from those in the brackets.: Give back Peter’s book. It ______ to him.",
 
-                "a. belongs", "b. belonging", "c. belong", "", "", "", 3));
+                "a. belongs", "b. belonging", "c. belong", "", "", "", 1));
 
         //Select the correct words from those in the brackets.: Mary is the _______ of my three children.
 
@@ -723,7 +723,7 @@ public class Tic extends AppCompatActivity {
 
         questionsList.add(new QuestionModel("Select the correct words from those in the brackets.: _______ pencil is that on the floor.",
 
-                "a. what", "b. who", "c. whose", "", "", "", 2));
+                "a. what", "b. who", "c. whose", "", "", "", 3));
 
         //Select the correct words from those in the brackets.: Please take the child ______ to the hospital.
 
@@ -898,12 +898,12 @@ public class Tic extends AppCompatActivity {
         //Select the one which best expressed :I bought her a necklace.
 
         questionsList.add(new QuestionModel("Select the one which best expressed : I bought her a necklace.",
-                "a. A necklace was bought by me for her.", "b. A necklace was bought for her by me", "c. A necklace is being bought for her by me.","d. A necklace is being bought by me for her.", "", "", 3));
+                "a. A necklace was bought by me for her.", "b. A necklace was bought for her by me", "c. A necklace is being bought for her by me.","d. A necklace is being bought by me for her.", "", "", 2));
 
         //Select the one which best expressed :He found her lying on the bed.
 
         questionsList.add(new QuestionModel("Select the one which best expressed : He found her lying on the bed.",
-                "a. She find him lying on the bed.", "b. He was found lying on the bed.", "c. He is found lying on the bed.","d. She find him lying on the bed.", "", "", 1));
+                "a. She find him lying on the bed.", "b. She was found lying on the bed.", "c. He is found lying on the bed.","d. She find him lying on the bed.", "", "", 2));
 
         //Select the one which best expressed :By whom was the laptop stolen?
 
@@ -1128,7 +1128,7 @@ public class Tic extends AppCompatActivity {
         //Change this direct speech into reported speech : “She hasn’t eaten sushi before”
 
         questionsList.add(new QuestionModel("Change this direct speech into reported speech : “She hasn’t eaten sushi before” ",
-                "a. She say (that) she hadn't eaten sushi before. ", "b. She said (that) she hadn't eat sushi before. ", "c. ", "", "", "", 2));
+                "a. She say (that) she hadn't eaten sushi before. ", "b. She said (that) she hadn't eaten sushi before. ", "c. ", "", "", "", 2));
 
         //Change this direct speech into reported speech : “I hadn’t travelled by underground before I came to London”
 
@@ -1350,15 +1350,15 @@ public class Tic extends AppCompatActivity {
         questionsList.add(new QuestionModel("Change the direct speech into reported speech: “Don’t make a mess!”",
                 "a. She toke me not to make a mess", "b. She tell me not to make a mess", "c. She told me not to make a mess", "", "", "", 3));
 
-        //Change the direct speech into reported speech:
+        //Change the direct speech into reported speech: “Do the washing-up!”
 
-        questionsList.add(new QuestionModel("Change the direct speech into reported speech: ",
+        questionsList.add(new QuestionModel("Change the direct speech into reported speech: “Do the washing-up!”",
                 "a. She toke me to do the washing-up. ", "b. She tell me to do the washing-up. ", "c. She told me to do the washing-up. ", "", "", "", 3));
 
         //Change the direct speech into reported speech: “Don’t do it!” 
 
         questionsList.add(new QuestionModel("Change the direct speech into reported speech: “Don’t do it!” ",
-                "a. She told me to do it", "b. She tell me to do it", "c. She toke me to do it", "", "", "", 1));
+                "a. She told me not to do it", "b. She tell me to do it", "c. She toke me to do it", "", "", "", 1));
 
         //Change the direct speech into reported speech: “I’m leaving tomorrow” 
 

@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuizTest {
@@ -39,6 +40,20 @@ public class QuizTest {
 
     private static void press(Activity quiz) {
         quiz.findViewById(R.id.btnNext).performClick();
+    }
+
+    /** The option that Tic scores as correct for the bank's question holding the given text. */
+    @SuppressWarnings("unchecked")
+    private static String scoredOption(Tic tic, String question) throws Exception {
+        Field field = Tic.class.getDeclaredField("questionsList");
+        field.setAccessible(true);
+        for (QuestionModel model : (List<QuestionModel>) field.get(tic)) {
+            if (model.getQuestion().contains(question)) {
+                return new String[] {model.getOption1(), model.getOption2(), model.getOption3(),
+                        model.getOption4(), model.getOption5()}[model.getCorrectAnsNo() - 1];
+            }
+        }
+        throw new AssertionError(question);
     }
 
     @Test
@@ -93,6 +108,19 @@ public class QuizTest {
         assertEquals("Score: 1", text(tic, R.id.textScore));
         assertEquals("Question: 2/10", text(tic, R.id.textQuestionNo));
         assertEquals("Valider", text(tic, R.id.btnNext));
+    }
+
+    @Test
+    public void ticScoresTheGrammaticalOption() throws Exception {
+        Tic tic = Robolectric.buildActivity(Tic.class).setup().get();
+        assertEquals("c. didn’t", scoredOption(tic, "invite John to our party"));
+        assertEquals("c. faster", scoredOption(tic, "A car is ____ than a bicycle"));
+        assertEquals("a. belongs", scoredOption(tic, "It ______ to him"));
+        assertEquals("c. whose", scoredOption(tic, "pencil is that on the floor"));
+        assertEquals("b. A necklace was bought for her by me", scoredOption(tic, "I bought her a necklace"));
+        assertEquals("b. She was found lying on the bed.", scoredOption(tic, "He found her lying on the bed"));
+        assertEquals("a. She told me not to do it", scoredOption(tic, "“Don’t do it!”"));
+        assertEquals("b. She said (that) she hadn't eaten sushi before. ", scoredOption(tic, "sushi"));
     }
 
     @Test
