@@ -16,11 +16,11 @@ public class ActiviteNumerique extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_activite_numerique);
 
-        btBV11 = (Button)findViewById(R.id.btBV11);
-        btKRX = (Button)findViewById(R.id.btKRX);
-        btPRC = (Button)findViewById(R.id.btPRC);
-        btMeca = (Button)findViewById(R.id.btMeca);
-        btD48 = (Button)findViewById(R.id. btD48);
+        btBV11 = findViewById(R.id.btBV11);
+        btKRX = findViewById(R.id.btKRX);
+        btPRC = findViewById(R.id.btPRC);
+        btMeca = findViewById(R.id.btMeca);
+        btD48 = findViewById(R.id.btD48);
 
         btBV11.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -15,9 +15,9 @@ public class BV11 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bv11);
 
-        btResume = (Button)findViewById(R.id.btResume);
-        btExerciceType1 = (Button)findViewById(R.id.btExerciceType1);
-        btExerciceType2 = (Button)findViewById(R.id.btExerciceType2);
+        btResume = findViewById(R.id.btResume);
+        btExerciceType1 = findViewById(R.id.btExerciceType1);
+        btExerciceType2 = findViewById(R.id.btExerciceType2);
 
         btResume.setOnClickListener(new View.OnClickListener() {
             @Override

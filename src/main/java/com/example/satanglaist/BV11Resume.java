@@ -13,7 +13,7 @@ public class BV11Resume extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bv11_resume);
 
-        PDFView pdfView =  (PDFView) findViewById(R.id.bv11Resume);
+        PDFView pdfView = findViewById(R.id.bv11Resume);
         pdfView.fromAsset("equation.pdf").load();
     }
 }

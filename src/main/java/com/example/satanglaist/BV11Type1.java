@@ -42,18 +42,18 @@ public class BV11Type1 extends AppCompatActivity {
         setContentView(R.layout.activity_bv11_type1);
 
         questionsList = new ArrayList<>();
-        tvQuestion = (TextView) findViewById(R.id.textQuestion);
-        tvScore = (TextView) findViewById(R.id.textScore);
-        tvQuestionNo = (TextView) findViewById(R.id.textQuestionNo);
+        tvQuestion = findViewById(R.id.textQuestion);
+        tvScore = findViewById(R.id.textScore);
+        tvQuestionNo = findViewById(R.id.textQuestionNo);
 
-        radioGroup = (RadioGroup) findViewById(R.id.radioGroup);
-        rb1 =  (RadioButton)findViewById(R.id.rb1);
-        rb2 =  (RadioButton)findViewById(R.id.rb2);
-        rb3 =  (RadioButton)findViewById(R.id.rb3);
-        rb4 =  (RadioButton)findViewById(R.id.rb4);
-        rb5 =  (RadioButton)findViewById(R.id.rb5);
+        radioGroup = findViewById(R.id.radioGroup);
+        rb1 = findViewById(R.id.rb1);
+        rb2 = findViewById(R.id.rb2);
+        rb3 = findViewById(R.id.rb3);
+        rb4 = findViewById(R.id.rb4);
+        rb5 = findViewById(R.id.rb5);
 
-        btnNext =(Button)findViewById(R.id.btnNext);
+        btnNext = findViewById(R.id.btnNext);
 
         dfRbColor = rb1.getTextColors();
         addQuestions();
@@ -81,7 +81,7 @@ public class BV11Type1 extends AppCompatActivity {
     }
     private void checkAnswer() {
         answered = true;
-        RadioButton rbselected = (RadioButton)findViewById(radioGroup.getCheckedRadioButtonId());
+        RadioButton rbselected = findViewById(radioGroup.getCheckedRadioButtonId());
         int answerNo = radioGroup.indexOfChild(rbselected) + 1;
         if (answerNo == currentQuestion.getCorrectAnsNo()){
             score++;

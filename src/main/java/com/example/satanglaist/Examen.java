@@ -21,8 +21,8 @@ Button btValider;
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_examen);
-        btValider = (Button)findViewById(R.id.btValider);
-        spinner = (Spinner)findViewById(R.id.spinner);
+        btValider = findViewById(R.id.btValider);
+        spinner = findViewById(R.id.spinner);
 
         List<String> exempleList = new ArrayList<>();
 
@@ -63,7 +63,7 @@ Button btValider;
             @Override
             public void onClick(View view) {
             String  data = spinner.getSelectedItem().toString();
-            PDFView pdfView = (PDFView) findViewById(R.id.AfficherContenu);
+            PDFView pdfView = findViewById(R.id.AfficherContenu);
 
 
                 if (data == "Epreuve Bac S 2022") {

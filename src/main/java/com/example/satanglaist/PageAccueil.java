@@ -16,9 +16,9 @@ public class PageAccueil extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page_accueil);
 
-        btActiviteNumerique = (Button)findViewById(R.id.btActiviteNumerique);
-        btExamen = (Button)findViewById(R.id.btExamen);
-        btTic = (Button)findViewById(R.id.btTic);
+        btActiviteNumerique = findViewById(R.id.btActiviteNumerique);
+        btExamen = findViewById(R.id.btExamen);
+        btTic = findViewById(R.id.btTic);
 
         btActiviteNumerique.setOnClickListener(new View.OnClickListener() {
             @Override
