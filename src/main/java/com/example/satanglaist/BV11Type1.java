@@ -127,7 +127,7 @@ public class BV11Type1 extends AppCompatActivity {
         rb5.setTextColor(dfRbColor);
 
         if (qCounter < totalQuestions){
-            currentQuestion = questionsList.get(Integer.parseInt(String.valueOf(randomNumber)));
+            currentQuestion = questionsList.get(randomNumber);
             tvQuestion.setText(currentQuestion.getQuestion());
             rb1.setText(currentQuestion.getOption1());
             rb2.setText(currentQuestion.getOption2());

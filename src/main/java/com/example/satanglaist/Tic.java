@@ -275,9 +275,7 @@ public class Tic extends AppCompatActivity {
         // quiz.
         if(qCounter < totalQuestions){
 
-            // Converting to a string and parsing it back gives questionNo itself, so this is
-            // simply the entry at the drawn index.
-            currentQuestion = questionsList.get(Integer.parseInt(String.valueOf(questionNo)));
+            currentQuestion = questionsList.get(questionNo);
             tvQuestion.setText(currentQuestion.getQuestion());
             rb1.setText(currentQuestion.getOption1());
             rb2.setText(currentQuestion.getOption2());
