@@ -9,7 +9,6 @@ public class Facts {
     public Facts(int mImage, String mFact){
         this.mImage=mImage;
         this.mFact=mFact;
-        mSon=mSon;
     }
 
     public int getmImage() {
