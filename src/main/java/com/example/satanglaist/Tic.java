@@ -311,16 +311,16 @@ public class Tic extends AppCompatActivity {
     private void addQuestions() {
 
         // these random values are drawn but not used by the questions below
-        Random randomwan = new Random();
+        Random random = new Random();
 
-        int x = randomwan.nextInt(10) +1;
-        int y = randomwan.nextInt(5) +1;
+        int x = random.nextInt(10) +1;
+        int y = random.nextInt(5) +1;
         int Y = - y;
-        int z = randomwan.nextInt(50) +1;
+        int z = random.nextInt(50) +1;
         int Z = -z;
-        int t = randomwan.nextInt(50) +1;
-        int r = randomwan.nextInt(10) +2 ;
-        int s = randomwan.nextInt(20) +1;
+        int t = random.nextInt(50) +1;
+        int r = random.nextInt(10) +2 ;
+        int s = random.nextInt(20) +1;
 
         //Complete the following sentences Complete the following sentences : I would rather you ………… home now.
 
